@@ -2,9 +2,6 @@ package com.torrotro.deployit.security;
 
 import java.util.List;
 
-/**
- * A named role and the principals, user or group names, that it is assigned to.
- */
 public class Role {
 
     private final String name;
